@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public enum ChatColor {
+    BLUE, GRAY;
+    public String toString() { return "\u00a7" + (this == BLUE ? 9 : 7); }
+}
